@@ -2,6 +2,7 @@ package io.zaldatec.rifatarslan.CUZDAN4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -55,19 +56,24 @@ public class EnterAmountTest {
 	}
 
 	/**
-	 * Each button's handler sums the 18 items through a chain of its own: an amount a power of two
-	 * apart for each item shows any item that a chain misses, counts twice or signs wrongly, and
-	 * a press runs no handler but its own, so no alert comes.
+	 * On each month's own frame, each button's handler sums the 18 items through a chain of its
+	 * own: an amount a power of two apart for each item shows any item that a chain misses, counts
+	 * twice or signs wrongly, and a press runs no handler but its own, so no alert comes.
 	 */
 	@Test
-	public void everyButtonsChainAddsTheIncomeAndSubtractsTheExpenses() {
+	public void everyButtonsChainAddsTheIncomeAndSubtractsTheExpensesOnEveryMonth() {
 		MonthScreen screen = Launch.open(Launch.launcherIntent());
-		BigDecimal balance = BigDecimal.ZERO;
-		for (int item = MonthScreen.ITEMS.length - 1; item >= 0; item--) {
-			BigDecimal amount = BigDecimal.valueOf(1L << item);
-			balance = item < 2 ? balance.add(amount) : balance.subtract(amount);
-			enter(screen, MonthScreen.ITEMS[item], amount.toString());
-			assertEquals(MonthScreen.ITEMS[item], balance.toString(), Launch.text(screen, "lbakiye"));
+		for (String month : MonthScreen.MONTHS.split(",")) {
+			Launch.menuItem(screen, month).performClick();
+			screen = Launch.open(shadowOf(screen).getNextStartedActivity());
+			assertEquals(month, screen.getTitle().toString());
+			BigDecimal balance = BigDecimal.ZERO;
+			for (int item = MonthScreen.ITEMS.length - 1; item >= 0; item--) {
+				BigDecimal amount = BigDecimal.valueOf(1L << item);
+				balance = item < 2 ? balance.add(amount) : balance.subtract(amount);
+				enter(screen, MonthScreen.ITEMS[item], amount.toString());
+				assertEquals(month + " " + MonthScreen.ITEMS[item], balance.toString(), Launch.text(screen, "lbakiye"));
+			}
 		}
 		assertFalse(ShadowToast.showedToast(MonthScreen.NOT_A_NUMBER));
 	}
