@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
 	/** What matchN answers for a selector that this module has no procedure of that arity for. */
-	public static final int NO_MATCH = -1;
+	private static final int NO_MATCH = -1;
 
 	public Object apply0(ModuleMethod method) throws Throwable {
 		throw unknown(method);
