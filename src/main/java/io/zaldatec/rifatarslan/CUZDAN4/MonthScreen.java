@@ -118,7 +118,6 @@ public abstract class MonthScreen extends Form {
 
 	/** A component: its container, type and name, and the designer property its init thunk sets. */
 	private record Part(String container, String type, String name, String property, Object value) {
-		static final int FILL_PARENT = -2;
 	}
 
 	/** This screen's X$frame, which its subclass sets. */
