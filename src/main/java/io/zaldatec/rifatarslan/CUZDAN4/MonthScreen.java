@@ -1,5 +1,7 @@
 package io.zaldatec.rifatarslan.CUZDAN4;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -94,21 +96,21 @@ public abstract class MonthScreen extends Form {
 		PARTS.add(new Part("", "AdMobBanner", "AdMob_Banner1", "Visible", false));
 		PARTS.add(new Part("", "SideMenuLayout", "Side_Menu_Layout1", "MenuItems", MONTHS));
 		PARTS.add(new Part("", "Label", "Label1", "Text", "CÜZDAN"));
-		PARTS.add(new Part("", "HorizontalArrangement", "hbaslik", "Width", AndroidViewComponent.LENGTH_FILL_PARENT));
+		PARTS.add(new Part("", "HorizontalArrangement", "hbaslik", "Width", LENGTH_FILL_PARENT));
 		PARTS.add(new Part("hbaslik", "Label", "adbaslik", "Text", "KALEM"));
 		PARTS.add(new Part("hbaslik", "Label", "tbaslik", "Text", "TUTAR"));
 		PARTS.add(new Part("hbaslik", "Label", "bbaslik", "Text", "GİR"));
 		PARTS.add(new Part("hbaslik", "Label", "lbaslik", "Text", "KAYITLI"));
-		PARTS.add(new Part("", "VerticalScrollArrangement", "VerticalScrollArrangement1", "Width", AndroidViewComponent.LENGTH_FILL_PARENT));
+		PARTS.add(new Part("", "VerticalScrollArrangement", "VerticalScrollArrangement1", "Width", LENGTH_FILL_PARENT));
 		for (int item = 0; item < ITEMS.length; item++) {
 			String row = "h" + ITEMS[item];
-			PARTS.add(new Part("VerticalScrollArrangement1", "HorizontalArrangement", row, "Width", AndroidViewComponent.LENGTH_FILL_PARENT));
+			PARTS.add(new Part("VerticalScrollArrangement1", "HorizontalArrangement", row, "Width", LENGTH_FILL_PARENT));
 			PARTS.add(new Part(row, "Label", "ad" + ITEMS[item], "Text", CAPTIONS[item]));
 			PARTS.add(new Part(row, "TextBox", "t" + ITEMS[item], "Hint", "Tutar"));
 			PARTS.add(new Part(row, "Button", "b" + ITEMS[item] + "gir", "Text", "GİR"));
 			PARTS.add(new Part(row, "Label", "l" + ITEMS[item], "Text", ""));
 		}
-		PARTS.add(new Part("", "HorizontalArrangement", "hbakiye", "Width", AndroidViewComponent.LENGTH_FILL_PARENT));
+		PARTS.add(new Part("", "HorizontalArrangement", "hbakiye", "Width", LENGTH_FILL_PARENT));
 		PARTS.add(new Part("hbakiye", "Label", "adbakiye", "Text", "BAKİYE"));
 		PARTS.add(new Part("hbakiye", "Label", "lbakiye", "Text", "0"));
 		PARTS.add(new Part("", "AdMobBanner", "AdMob_Banner2", "Visible", false));
