@@ -177,7 +177,7 @@ public abstract class MonthScreen extends Form {
 
 	public void sendError(Object message) {
 		androidLogForm(message);
-		((Notifier) lookupInFormEnvironment(Symbol.valueOf("Notifier1"))).ShowAlert(String.valueOf(message));
+		((Notifier) component("Notifier1")).ShowAlert(String.valueOf(message));
 	}
 
 	public void processException(Object exception) {
@@ -204,7 +204,12 @@ public abstract class MonthScreen extends Form {
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
-		return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+		return lookupInFormEnvironment(handlerName(componentName, eventName));
+	}
+
+	/** The form-environment name of a component's event handler. */
+	private static Symbol handlerName(Object componentName, Object eventName) {
+		return Symbol.valueOf(componentName + "$" + eventName);
 	}
 
 	/**
@@ -249,7 +254,7 @@ public abstract class MonthScreen extends Form {
 
 	private void addHandler(String componentName, String eventName, int selector, int args) {
 		addToEvents(componentName, eventName);
-		Symbol handler = Symbol.valueOf(componentName + "$" + eventName);
+		Symbol handler = handlerName(componentName, eventName);
 		addToFormEnvironment(handler, new ModuleMethod(frame, selector, handler, args));
 	}
 

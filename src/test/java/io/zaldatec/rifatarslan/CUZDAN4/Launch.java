@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 	private static final File STORE = new File("target/tinydb.properties");
+	private static int toastsSeen;
 
 	@Test
 	public void start() throws IOException {
@@ -106,8 +107,6 @@ public class Launch {
 		}
 		throw new IllegalArgumentException("no menu item " + month);
 	}
-
-	private static int toastsSeen;
 
 	private static void print(MonthScreen screen) {
 		System.out.println("== " + screen.getTitle() + " ==");
